@@ -1,5 +1,7 @@
 package at.gv.bmi.namespace.zmr_su.base._20040201_.address;
 
+import at.gv.bmi.namespace.zmr_su.base._20040201_.ServicePort;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;

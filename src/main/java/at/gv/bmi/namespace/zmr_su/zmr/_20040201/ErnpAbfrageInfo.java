@@ -1,0 +1,34 @@
+package at.gv.bmi.namespace.zmr_su.zmr._20040201;
+
+import at.gv.bmi.namespace.zmr_su.base._20040201.InfoFachlichType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://bmi.gv.at/namespace/zmr-su/base/20040201#}InfoFachlichType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ErnpAbfrageInfo")
+public class ErnpAbfrageInfo
+    extends InfoFachlichType
+{
+
+
+}
