@@ -41,7 +41,7 @@ public class PersonReferenzType {
      *     {@link String }
      *     
      */
-    public String getZmrZahl() {
+    public String getZMRZahl() {
         return zmrZahl;
     }
 
@@ -53,7 +53,7 @@ public class PersonReferenzType {
      *     {@link String }
      *     
      */
-    public void setZmrZahl(String value) {
+    public void setZMRZahl(String value) {
         this.zmrZahl = value;
     }
 
