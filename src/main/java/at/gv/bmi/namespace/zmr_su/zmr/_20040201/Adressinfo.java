@@ -61,14 +61,13 @@ public class Adressinfo {
     protected String ortschaft;
     @XmlElement(name = "Strassenname", namespace = "http://reference.e-government.gv.at/namespace/persondata/de/20040201#", required = true)
     protected String strassenname;
-    // Hausnummer, Stiege and Tuer give no namespace, so they take the package default, unlike the
-    // persondata-namespace fields before them. Copying a neighbour's namespace onto them would
-    // change their name on the wire.
-    @XmlElement(name = "Hausnummer")
+    // Hausnummer, Stiege and Tuer belong to the persondata AdresseInfo-Gruppe, like the fields
+    // before them.
+    @XmlElement(name = "Hausnummer", namespace = "http://reference.e-government.gv.at/namespace/persondata/de/20040201#")
     protected String hausnummer;
-    @XmlElement(name = "Stiege")
+    @XmlElement(name = "Stiege", namespace = "http://reference.e-government.gv.at/namespace/persondata/de/20040201#")
     protected String stiege;
-    @XmlElement(name = "Tuer")
+    @XmlElement(name = "Tuer", namespace = "http://reference.e-government.gv.at/namespace/persondata/de/20040201#")
     protected String tuer;
     // Optional nested element. Null means the element is absent.
     @XmlElement(name = "AdressRegisterEintrag")
@@ -76,12 +75,12 @@ public class Adressinfo {
     // Back in the persondata namespace, although it follows an element from this package.
     @XmlElement(name = "Nutzungseinheitlaufnummer", namespace = "http://reference.e-government.gv.at/namespace/persondata/de/20040201#")
     protected String nutzungseinheitlaufnummer;
-    // Unterkunftgeber and UnterkunftgeberInformiert are bound to the base namespace, not the zmr
+    // Unterkunftgeber and UnterkunftgeberInformiert are local elements, so they take the zmr
     // namespace of this class.
-    @XmlElement(name = "Unterkunftgeber", namespace = "http://bmi.gv.at/namespace/zmr-su/base/20040201#")
+    @XmlElement(name = "Unterkunftgeber")
     protected String unterkunftgeber;
     // A Boolean wrapper, so a missing element reads as null rather than false.
-    @XmlElement(name = "UnterkunftgeberInformiert", namespace = "http://bmi.gv.at/namespace/zmr-su/base/20040201#")
+    @XmlElement(name = "UnterkunftgeberInformiert")
     protected Boolean unterkunftgeberInformiert;
 
     /**

@@ -153,6 +153,23 @@ class ZmrXmlTest {
     }
 
     @Test
+    void adressinfoIsReadFromResultXml() throws Exception {
+        String xml = "<z:Adressinfo xmlns:z='" + ZMR + "' xmlns:p='" + PD + "'>"
+            + "<p:Postleitzahl>1010</p:Postleitzahl><p:Gemeinde>Wien</p:Gemeinde><p:Gemeindekennziffer>90101</p:Gemeindekennziffer>"
+            + "<p:Strassenname>Graben</p:Strassenname><p:Hausnummer>2</p:Hausnummer><p:Stiege>1</p:Stiege><p:Tuer>7</p:Tuer>"
+            + "<z:Unterkunftgeber>Hausverwaltung</z:Unterkunftgeber><z:UnterkunftgeberInformiert>true</z:UnterkunftgeberInformiert>"
+            + "</z:Adressinfo>";
+
+        Adressinfo address = (Adressinfo) context.createUnmarshaller().unmarshal(new StringReader(xml));
+
+        assertEquals("2", address.getHausnummer());
+        assertEquals("1", address.getStiege());
+        assertEquals("7", address.getTuer());
+        assertEquals("Hausverwaltung", address.getUnterkunftgeber());
+        assertEquals(Boolean.TRUE, address.isUnterkunftgeberInformiert());
+    }
+
+    @Test
     void entitaetPersonAcceptsOnlyItsValues() {
         assertEquals(EntitaetPerson.EIDAS, EntitaetPerson.fromValue("EIDAS"));
         assertThrows(IllegalArgumentException.class, () -> EntitaetPerson.fromValue("eidas"));
